@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 /**
@@ -18,7 +16,8 @@ public class ResourceIdsTest {
      * from low to high.
      */
     private static void assertRising(Class<?> type, int low, int high) throws Exception {
-        List<Integer> values = new ArrayList<>();
+        Integer first = null;
+        int previous = 0;
         for (Field field : type.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (field.getType() != int.class || !Modifier.isStatic(modifiers)
@@ -26,14 +25,16 @@ public class ResourceIdsTest {
                 continue;
             }
             int value = field.getInt(null);
-            if (!values.isEmpty()) {
+            if (first == null) {
+                first = value;
+            } else {
                 assertTrue(field.getName() + " does not rise above the value before it",
-                        value > values.get(values.size() - 1));
+                        value > previous);
             }
-            values.add(value);
+            previous = value;
         }
-        assertEquals(low, (int) values.get(0));
-        assertEquals(high, (int) values.get(values.size() - 1));
+        assertEquals(low, (int) first);
+        assertEquals(high, previous);
     }
 
     @Test
